@@ -1,0 +1,3 @@
+// Stand-in.
+package base;
+public class BaseIntroActivity extends android.app.Activity {}

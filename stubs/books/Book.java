@@ -1,0 +1,3 @@
+// Stand-in.
+package books;
+public interface Book { BookSourceType getSourceType(); }

@@ -1,0 +1,3 @@
+// Stand-in.
+package books;
+public enum BookSourceType { FCBH_DIGEST, FILE }

@@ -1,0 +1,3 @@
+// Stand-in.
+package core;
+public interface BookProvider {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package core;
+public class ImageViewerActivity extends android.app.Activity {}
