@@ -1,5 +1,5 @@
 // Stand-in.
 package digest;
 public class DigestBookProvider implements core.BookProvider {
-public DigestBookProvider(android.content.Context context) {}
+    public DigestBookProvider(android.content.Context context) {}
 }

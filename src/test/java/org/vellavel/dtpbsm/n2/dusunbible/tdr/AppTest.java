@@ -3,11 +3,10 @@ package org.vellavel.dtpbsm.n2.dusunbible.tdr;
 import static books.BookSourceType.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
-import org.junit.Test;
 
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AppTest {
-    @Test
+    @org.junit.Test
     public void startsAppAndOpensScreens() {
         AppApplication app = (AppApplication) setupActivity(AppMainActivity.class).getApplication();
         setupActivity(AppIntroActivity.class);
